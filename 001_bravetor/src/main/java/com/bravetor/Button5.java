@@ -1,0 +1,19 @@
+package com.bravetor;
+
+import ej.fp.event.MicroUICommand;
+import ej.fp.widget.Button;
+
+public class Button5 implements Button.ButtonListener {
+
+	 @Override
+	 public void press(Button widget)
+	 {
+	 }
+
+	 @Override
+	 public void release(Button widget)
+	 {
+		//send the event
+		MicroUICommand.sendEvent(2);
+	 }
+}
