@@ -25,6 +25,6 @@ public class ButtonsTest {
 		} finally {
 			System.setOut(out);
 		}
-		assertEquals(String.format("display 0: event 2%ndisplay 0: event 3%ndisplay 0: event 4%ndisplay 0: event 5%ndisplay 0: event 2%n"), printed.toString());
+		assertEquals(String.format("display 0: event 2%ndisplay 0: event 3%ndisplay 0: event 4%ndisplay 0: event 5%ndisplay 0: event 6%n"), printed.toString());
 	}
 }

@@ -14,6 +14,6 @@ public class Button5 implements Button.ButtonListener {
 	 public void release(Button widget)
 	 {
 		//send the event
-		MicroUICommand.sendEvent(2);
+		MicroUICommand.sendEvent(6);
 	 }
 }
