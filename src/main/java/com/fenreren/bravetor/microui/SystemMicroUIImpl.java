@@ -17,10 +17,10 @@ public class SystemMicroUIImpl extends SystemMicroUI {
 		/* Display thread configuration. */
 		/* 0 is the ID of the screen. */
 		display = new SystemDisplay(0);
-		display.setPriority(5);
+		display.setPriority(Thread.NORM_PRIORITY);
 
 		inputPump = new SystemInputPump();
-		inputPump.setPriority(5);
+		inputPump.setPriority(Thread.NORM_PRIORITY);
 		inputPump.addToSystemPool();
 
 		commands = new SystemCommand();
