@@ -1,4 +1,4 @@
-// The start: MicroUI start-up, then a click on each button named on the command line.
+// MicroUI start-up, then a click on each button named on the command line.
 import com.fenreren.bravetor.microui.SystemMicroUIImpl;
 import ej.fp.widget.Button;
 
